@@ -1,4 +1,4 @@
-// Stand-in for the data service: prints each request's path and decoded body, keeps the body, answers 200.
+// Stand-in for the data service: prints each request's path and decoded body, keeps it, answers 200.
 package cn.com.ixvodor.data;
 
 import com.sun.net.httpserver.HttpServer;

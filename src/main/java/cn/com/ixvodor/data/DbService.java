@@ -36,12 +36,14 @@ public class DbService {
 				return;
 			}
 		    String path2=URL+"Default.aspx";
-		    HttpUtils.PostFile(path2, FullFileName);
-		    //请求成功，删除日志文件
-		    FileUtil fiSync=new FileUtil();
-	    	// Reached only if PostFile returned without throwing; a failed post keeps the log for
-	    	// the next attempt.
-	    	fiSync.deleteFile();
+		    synchronized(FileUtil.class){
+			    HttpUtils.PostFile(path2, FullFileName);
+			    //请求成功，删除日志文件
+			    FileUtil fiSync=new FileUtil();
+		    	// Reached only if PostFile returned without throwing; a failed post keeps the log for
+		    	// the next attempt.
+		    	fiSync.deleteFile();
+		    }
 
 		}catch ( Exception e ) {
 	        System.out.println(e.getMessage());

@@ -8,7 +8,7 @@ import java.io.FileWriter;
 public class FileUtil {
 	public static String fileName=new File(Environment.getExternalStorageDirectory(),"PrintLog.txt").getPath();
 
-	public void writeToFile(String printTime, String labelType, String printCount, String SNO, String CName){
+	public static synchronized void writeToFile(String printTime, String labelType, String printCount, String SNO, String CName){
 		try(FileWriter writer=new FileWriter(fileName,true)){
 			writer.write(printTime+","+labelType+","+printCount+","+SNO+","+CName+"\n");
 		}catch(Exception e){

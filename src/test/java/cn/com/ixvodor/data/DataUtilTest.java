@@ -16,7 +16,7 @@ public class DataUtilTest {
 	@Test
 	public void printReportedOnline() throws Exception{
 		DataServer.main(null);
-		new FileUtil().writeToFile("t","old","1","SN0","C0");
+		FileUtil.writeToFile("t","old","1","SN0","C0");
 		DataUtil.handlData(RuntimeEnvironment.getApplication(),"new","2","SN1","C1");
 		File log=new File(FileUtil.fileName);
 		for(int i=0;i<100&&log.exists();i++)Thread.sleep(100);
