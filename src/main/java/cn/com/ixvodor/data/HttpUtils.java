@@ -1,7 +1,7 @@
 package cn.com.ixvodor.data;
 
-import java.net.HttpURLConnection;
 import java.net.URL;
+import java.net.URLConnection;
 import java.net.URLEncoder;
 import java.nio.file.Files;
 import java.nio.file.Paths;
@@ -21,7 +21,7 @@ public class HttpUtils {
 	}
 
 	private static void post(String path, byte[] body) throws Exception{
-		HttpURLConnection connection=(HttpURLConnection)new URL(path).openConnection();
+		URLConnection connection=new URL(path).openConnection();
 		connection.setDoOutput(true);
 		connection.getOutputStream().write(body);
 		connection.getInputStream().close();
