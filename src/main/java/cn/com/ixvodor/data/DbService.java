@@ -35,9 +35,9 @@ public class DbService {
 			if(!file.exists()){
 				return;
 			}
-		    String path2=URL+"Default.aspx";
+		    String path=URL+"Default.aspx";
 		    synchronized(FileUtil.class){
-			    HttpUtils.PostFile(path2, FullFileName);
+			    HttpUtils.PostFile(path, FullFileName);
 			    //请求成功，删除日志文件
 			    FileUtil fiSync=new FileUtil();
 		    	// Reached only if PostFile returned without throwing; a failed post keeps the log for
